@@ -1,0 +1,53 @@
+package net.mcreator.rbx.item;
+
+import net.mcreator.rbx.procedures.IcedaggerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class IcedaggerItem extends SwordItem {
+	/**
+	 * The tier is built inline for this dagger only. The -2.3f attack speed modifier against the
+	 * player's base of 4.0 gives 1.7 attacks per second.
+	 */
+	public IcedaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50126_));
+			}
+		}, 3, -2.3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent hit logic runs first and its result is passed through unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// This procedure gets the entity that was struck, not the attacker.
+		IcedaggerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
