@@ -1,0 +1,41 @@
+package net.mcreator.rbx.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.rbx.client.model.ModelprojetctileofGUN;
+import net.mcreator.rbx.entity.ProjectileGreenEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ProjectileGreenRenderer extends EntityRenderer<ProjectileGreenEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("rbx:textures/entities/projectile_green.png");
+	private final ModelprojetctileofGUN<ProjectileGreenEntity> model;
+
+	public ProjectileGreenRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelprojetctileofGUN<>(context.m_174023_(ModelprojetctileofGUN.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ProjectileGreenEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		// Turned to the projectile's flight.
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_() - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + entityIn.m_146909_()));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ProjectileGreenEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface Axis {
+	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
+	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
+
+	// Host-internal: the rotation by that many radians about this axis.
+	Quaternionf rotation(float radians);
+
+	default Quaternionf m_252977_(float degrees) {
+		return rotation((float) Math.toRadians(degrees));
+	}
+}

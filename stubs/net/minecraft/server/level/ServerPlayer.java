@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public boolean m_143403_(GameType gameType) {
+		if (gameMode.gameModeForPlayer == gameType)
+			return false;
+		gameMode.gameModeForPlayer = gameType;
+		return true;
+	}
+}

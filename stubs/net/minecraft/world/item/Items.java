@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_42591_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+
+	MinecraftServer m_7654_();
+
+	RandomSource m_213780_();
+}

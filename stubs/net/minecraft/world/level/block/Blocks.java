@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not served here): only what the rbx mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
