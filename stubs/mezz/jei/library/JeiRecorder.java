@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 (not served here): records what the rbx plugin registers, as JEI would be given it.
+// Stand-in for JEI 15: records what the rbx plugin registers, as JEI would be given it.
 package mezz.jei.library;
 
 import java.util.ArrayList;

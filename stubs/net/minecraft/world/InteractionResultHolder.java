@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
@@ -20,9 +20,5 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not served here): only what the rbx mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -16,15 +16,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D (Minecraft 1.20.1, not served here): only what the rbx mod calls; nothing is rendered.
+// Stand-in for Blaze3D (Minecraft 1.20.1).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public void m_5634_(float amount) {
-		m_21153_(health + amount);
 	}
 
 	public float m_21233_() {

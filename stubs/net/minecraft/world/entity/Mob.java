@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -32,14 +31,5 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -41,12 +41,5 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			return this;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -23,10 +23,6 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
 	}
 
 	public boolean isEmpty() {

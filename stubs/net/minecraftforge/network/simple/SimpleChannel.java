@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not served here): only what the rbx mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not served here): only what the rbx mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 API (not served here): only what the rbx mod calls.
+// Stand-in for the JEI 15 API.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

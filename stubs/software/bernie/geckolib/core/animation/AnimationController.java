@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not served here): only what the rbx mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -43,7 +43,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	// Host-internal: one ask of GeckoLib. An animation played once counts as finished on the ask after the one that started it.
 	public void process() {
-		if (this.animationState == State.RUNNING && !this.currentRawAnimation.loops())
+		if (this.animationState == State.RUNNING)
 			this.animationState = State.STOPPED;
 		if (this.handler.handle(new AnimationState<>(this)) == PlayState.STOP) {
 			this.animationState = State.STOPPED;

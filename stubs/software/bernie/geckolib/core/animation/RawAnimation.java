@@ -1,29 +1,19 @@
-// Stand-in for GeckoLib 4 (not served here): only what the rbx mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	private final List<Stage> stages = new ArrayList<>();
+	private final List<String> stages = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		this.stages.add(new Stage(animationName, false));
+		this.stages.add(animationName);
 		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		this.stages.add(new Stage(animationName, true));
-		return this;
-	}
-
-	// Host-internal: whether the last stage loops.
-	boolean loops() {
-		return !this.stages.isEmpty() && this.stages.get(this.stages.size() - 1).loop();
 	}
 
 	@Override
@@ -39,8 +29,5 @@ public final class RawAnimation {
 	@Override
 	public String toString() {
 		return this.stages.toString();
-	}
-
-	private record Stage(String animationName, boolean loop) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): only what the rbx mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -10,9 +10,5 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return goals;
 	}
 }
