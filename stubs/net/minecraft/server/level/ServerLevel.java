@@ -17,8 +17,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer m_7654_() {
 		return server;
 	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -120,9 +119,5 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Component m_5446_() {
-		return Component.m_237113_(String.valueOf(type));
 	}
 }

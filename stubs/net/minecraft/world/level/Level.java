@@ -6,14 +6,12 @@ import java.util.List;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 
 public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	private final boolean clientSide;
-	private final RandomSource random = RandomSource.m_216327_();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
@@ -32,10 +30,6 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public RecipeManager m_7465_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 
 public interface LevelAccessor {
 	boolean m_5776_();
@@ -11,6 +10,4 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 
 	MinecraftServer m_7654_();
-
-	RandomSource m_213780_();
 }
