@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final MinecraftServer server;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
@@ -15,9 +15,9 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean m_143403_(GameType gameType) {
-		if (gameMode.gameModeForPlayer == gameType)
+		if (f_8941_.gameModeForPlayer == gameType)
 			return false;
-		gameMode.gameModeForPlayer = gameType;
+		f_8941_.gameModeForPlayer = gameType;
 		return true;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	GameType gameModeForPlayer = GameType.SURVIVAL;
 
-	public GameType getGameModeForPlayer() {
+	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}
 }

@@ -97,14 +97,18 @@ class ItemsTest {
 
 	@Test
 	void ghostwalkerMakesASpectatorFor100Ticks() {
-		ServerPlayer player = holding(RbxModItems.GHOSTWALKER);
+		ServerPlayer player = holding(RbxModItems.GHOSTWALKER), creative = holding(RbxModItems.GHOSTWALKER);
+		creative.m_143403_(GameType.CREATIVE);
 		use(RbxModItems.GHOSTWALKER, player);
+		use(RbxModItems.GHOSTWALKER, creative);
 		assertEquals(600, cooldown(player, RbxModItems.GHOSTWALKER));
 		for (int tick = 0; tick < 99; tick++)
 			host.server.tickServer();
-		assertEquals(GameType.SPECTATOR, player.gameMode.getGameModeForPlayer());
+		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
+		assertEquals(GameType.SPECTATOR, creative.f_8941_.m_9290_());
 		host.server.tickServer();
-		assertEquals(GameType.SURVIVAL, player.gameMode.getGameModeForPlayer());
+		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		assertEquals(GameType.CREATIVE, creative.f_8941_.m_9290_());
 	}
 
 	@Test

@@ -16,12 +16,13 @@ public class GhostwalkerRightclickedProcedure {
 		// mode is restored.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
+		GameType _previous = entity instanceof ServerPlayer _player2 ? _player2.f_8941_.m_9290_() : GameType.SURVIVAL;
 		if (entity instanceof ServerPlayer _player0)
 			_player0.m_143403_(GameType.SPECTATOR);
-		// The restore always sets SURVIVAL, whatever mode the player had before.
+		// The restore sets the mode the player had before.
 		RbxMod.queueServerWork(100, () -> {
 			if (entity instanceof ServerPlayer _player1)
-				_player1.m_143403_(GameType.SURVIVAL);
+				_player1.m_143403_(_previous);
 		});
 	}
 }
