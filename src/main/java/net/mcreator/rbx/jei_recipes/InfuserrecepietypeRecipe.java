@@ -130,7 +130,7 @@ public class InfuserrecepietypeRecipe implements Recipe<SimpleContainer> {
 			}
 			// A null registry access is passed because this recipe's output method ignores its
 			// argument.
-			buf.writeItemStack(recipe.m_8043_((RegistryAccess) null), false);
+			buf.writeItemStack(recipe.m_8043_(null), false);
 		}
 	}
 }

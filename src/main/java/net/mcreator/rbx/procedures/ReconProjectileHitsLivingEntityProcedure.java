@@ -19,7 +19,7 @@ public class ReconProjectileHitsLivingEntityProcedure {
 		// branch instead.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("rbx:guest666")))) {
 			// The amount is 0, so only the hit itself registers.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0);
 		} else {
 			// 200 ticks at amplifier 1, skipped for tagged types.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -25,7 +25,7 @@ public class SubspaceProcedure {
 				if (!_level.m_5776_()) {
 					// Power 10 at the x, y and z captured at call time, not the entity's later
 					// position, with a null source entity.
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.MOB);
 				}
 			}
 		});
